@@ -8,7 +8,6 @@ import dev.dordetra.easyteleport.Command.TPACommand;
 
 import java.util.Objects;
 
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public final class EasyTeleport extends JavaPlugin {
@@ -16,9 +15,8 @@ public final class EasyTeleport extends JavaPlugin {
     @Override
     public void onEnable() {
         this.saveDefaultConfig();
-        FileConfiguration config = this.getConfig();
         // Fails fast if no tpa command is registered.
-        Objects.requireNonNull(getCommand("tpa")).setExecutor(new TPACommand(config));
+        Objects.requireNonNull(getCommand("tpa")).setExecutor(new TPACommand(this.getConfig()));
     }
 
 }
